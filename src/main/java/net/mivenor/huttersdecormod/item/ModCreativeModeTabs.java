@@ -19,13 +19,13 @@ public class ModCreativeModeTabs {
                     .icon(() -> new ItemStack((ItemLike) ModBlocks.PEDESTAL.get()))
                     .title(Component.translatable("creativetab.huttersdecor.decor"))
                     .displayItems((pParameters, pOutput) -> {
-                        pOutput.accept((ItemLike) ModBlocks.PEDESTAL.get());
-                        pOutput.accept((ItemLike) ModBlocks.OAK_PLANKS_TILES.get());
-                        pOutput.accept((ItemLike) ModBlocks.OAK_PLANKS_CHISELED.get());
-                        pOutput.accept((ItemLike) ModBlocks.OAK_PLANKS_SMOOTH.get());
-                        pOutput.accept((ItemLike) ModBlocks.OAK_PLANKS_PILLAR.get());
+                        pOutput.accept(ModBlocks.PEDESTAL.get());
+                        pOutput.accept(ModBlocks.OAK_PLANKS_TILES.get());
+                        pOutput.accept(ModBlocks.OAK_PLANKS_CHISELED.get());
+                        pOutput.accept(ModBlocks.OAK_PLANKS_SMOOTH.get());
+                        pOutput.accept(ModBlocks.OAK_PLANKS_PILLAR.get());
 
-                        pOutput.accept((ItemLike) ModItems.CHISEL.get());
+                        pOutput.accept(ModItems.CHISEL.get());
                     }).build());
 
     public static void register(IEventBus eventBus) {
